@@ -46,6 +46,7 @@ public class Do {
 
     // This list holds zero or more action variables. They are written before actions, in list
     // order.
+    @XmlElement(name = "action-var")
     protected java.util.List<ActionVar> actionVar;
     // actions is required. A Do holds a single Actions wrapper, and that wrapper's list holds the
     // individual actions.
